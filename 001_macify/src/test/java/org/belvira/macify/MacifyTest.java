@@ -54,9 +54,9 @@ public class MacifyTest
 	public void isMacFollowsTheMrjVersionProperty()
 	{
 		System.setProperty("mrj.version", "1");
-		boolean mac = Macify.isMac();
+		boolean onMac = Macify.isMac();
 		System.clearProperty("mrj.version");
-		assertTrue(mac);
+		assertTrue(onMac);
 		assertFalse(Macify.isMac());
 	}
 }
